@@ -1,0 +1,162 @@
+/*
+ * Registers a server command named "update" each time a server starts. Running it finds the
+ * caller's world, then asks the desktop of the machine running the command to open a web page. The
+ * command accepts every sender and returns null for aliases and tab completions.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.awt.Desktop;
+import java.net.URI;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_update
+{
+	class Commandupdate implements ICommand
+	{
+		/**
+		 * Returns false for any index.
+		 */
+		public boolean isUsernameIndex(int index)
+		{
+			return false;
+		}
+
+		public boolean func_71519_b(ICommandSender sender)
+		{
+			return true;
+		}
+
+		public List func_71514_a()
+		{
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender sender, String args[])
+		{
+			return null;
+		}
+
+		public boolean func_82358_a(String string[], int index)
+		{
+			return true;
+		}
+
+		public String func_71517_b()
+		{
+			return "update";
+		}
+
+		public String func_71518_a(ICommandSender sender)
+		{
+
+			return "/update ud";
+
+		}
+
+		/**
+		 * Returns -1 for any argument, so this command always compares as smaller.
+		 */
+		public int compareTo(Object c)
+		{
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] cmd)
+		{
+			int i = sender.func_82114_b().field_71574_a;
+			int j = sender.func_82114_b().field_71572_b;
+			int k = sender.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer)sender;
+			WorldServer server = null;
+			WorldServer server1 = null;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] worlds = list;
+			int worldCount = worlds.length;
+			// Walks every loaded world and keeps the last one whose field_76574_g matches the
+			// player's world; with no match, server stays null.
+			for(int index = 0; index < worldCount; index++)
+			{
+				WorldServer ins = worlds[index];
+				if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				{
+					server = ins;
+				}
+			}
+
+			// When no world matched, the first world in the array is taken instead.
+			if(server == null)
+			{
+				server1 = list[0];
+			}
+
+			// opens the update page in the default browser
+			try
+			{
+
+				// Runs on the JVM executing the command; java.awt.Desktop throws when the platform
+				// has no desktop support, and the catch only prints the trace, so the command
+				// returns normally.
+				Desktop.getDesktop().browse(new URI("http://mods.example/p/obsidian-realm.html#update"));
+			}
+			catch(Exception e)
+			{
+				e.printStackTrace();
+			}
+		}
+
+	}
+	public static Object instance;
+
+	public void  load()
+	{
+
+
+	}
+
+	public void  generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void  generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void  registerRenderers()
+	{
+
+	}
+
+	public void  serverLoad(FMLServerStartingEvent event)
+	{
+		// A new command object is registered on every server start, so each start gets its own
+		// instance.
+		event.registerServerCommand(new Commandupdate());
+
+	}
+
+	public void  preInit(FMLPreInitializationEvent event)
+	{
+
+
+	}
+
+}
