@@ -3,7 +3,7 @@
  * recipe for it. The static initializer builds and configures the single block instance and
  * records it under the name "KingTotem" and the number 0xb7; preInit then registers that same
  * instance with GameRegistry, and load adds its recipe. When the block is placed, it tries to
- * spawn an entity named "kingObbyGolem" at that spot. On the client, it picks textures per side
+ * spawn an obsidian golem ("obsidianGolems") at that spot. On the client, it picks textures per side
  * and emits bursts of smoke particles.
  */
 package net.minecraft.src;
@@ -128,7 +128,7 @@ public class mcreator_kingTotem {
 	        return red ? 1 : 0;
 	    }
 		
-		// Placing the totem spawns a king obsidian golem at its position.
+		// Placing the totem spawns an obsidian golem at its position.
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
 	    {
@@ -138,7 +138,7 @@ public class mcreator_kingTotem {
 	        EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
 	        // Creates the entity by name. If the result is null, the placement still succeeds and
 	        // nothing is spawned.
-	        Entity sentity = (Entity)EntityList.func_75620_a("kingObbyGolem", world);
+	        Entity sentity = (Entity)EntityList.func_75620_a("obsidianGolems", world);
 	        if(sentity != null)
 	        {
 	            // Places the entity at the block's integer corner, not its centre, with a random

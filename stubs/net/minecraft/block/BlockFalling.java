@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod uses. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod uses. */
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod uses. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public final Class<?> watchedClass;
+
+	public EntityAIWatchClosest(EntityLiving entity, Class<?> watchedClass, float maxDistance) {
+		this.watchedClass = watchedClass;
+	}
+}

@@ -1,0 +1,30 @@
+/* Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod uses. */
+package net.minecraft.entity.player;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
+	/** Active effects by potion id, in the order they were first applied. */
+	public final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.getPotionID(), effect);
+	}
+
+	@Override
+	public ChunkCoordinates func_82114_b() {
+		return new ChunkCoordinates((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5D),
+				(int) Math.floor(field_70161_v));
+	}
+}
