@@ -2,8 +2,16 @@
 package net.minecraft.command;
 
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 public interface ICommandSender {
 	/** The block position of the sender. */
 	ChunkCoordinates func_82114_b();
+
+	/** The world the sender is in. */
+	World func_130014_f_();
+
+	/** Shows the sender a chat message. */
+	void func_145747_a(IChatComponent message);
 }

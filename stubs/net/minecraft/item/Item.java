@@ -1,6 +1,11 @@
 /* Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod uses. */
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.UUID;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -10,6 +15,8 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+	/** The id of the attack damage modifier that a held item adds. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("held item damage".getBytes());
 
 	public static class ToolMaterial {
 		public final String name;
@@ -79,6 +86,17 @@ public class Item {
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z,
 			EntityLivingBase entity) {
 		return false;
+	}
+
+	/** Whether blocks that need a tool drop when mined with this item. */
+	public boolean func_150897_b(Block block) {
+		return false;
+	}
+
+	/** Attribute modifiers, by attribute name, that the item adds while held. */
+	@SuppressWarnings("rawtypes")
+	public Multimap func_111205_h() {
+		return HashMultimap.create();
 	}
 
 	public boolean func_77662_d() {

@@ -36,6 +36,8 @@ public class World implements IBlockAccess {
 
 	public final WorldProvider field_73011_w;
 	public Random field_73012_v = new Random();
+	/** True for a client's copy of a world. */
+	public boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<Particle> particles = new ArrayList<Particle>();

@@ -2,8 +2,8 @@
  * Defines a falling block named "KingTotem" and the hooks that register it and add a crafting
  * recipe for it. The static initializer builds and configures the single block instance and
  * records it under the name "KingTotem" and the number 0xb7; preInit then registers that same
- * instance with GameRegistry, and load adds its recipe. When the block is placed, it tries to
- * spawn an obsidian golem ("obsidianGolems") at that spot. On the client, it picks textures per side
+ * instance with GameRegistry, and load adds its recipe. When the block is placed on the server, it
+ * tries to spawn an obsidian golem ("obsidianGolems") at that spot. On the client, it picks textures per side
  * and emits bursts of smoke particles.
  */
 package net.minecraft.src;
@@ -19,8 +19,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -135,11 +133,10 @@ public class mcreator_kingTotem {
 	        // The superclass result is computed first and returned unchanged, so the spawn does
 	        // not affect the value the placement returns.
 	        int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-	        EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-	        // Creates the entity by name. If the result is null, the placement still succeeds and
-	        // nothing is spawned.
+	        // Creates the entity by name. If the result is null, or the world is a client's copy,
+	        // the placement still succeeds and nothing is spawned.
 	        Entity sentity = (Entity)EntityList.func_75620_a("obsidianGolems", world);
-	        if(sentity != null)
+	        if(sentity != null && !world.field_72995_K)
 	        {
 	            // Places the entity at the block's integer corner, not its centre, with a random
 	            // yaw from 0 to 360 and a pitch of 0.

@@ -168,7 +168,7 @@ public class mcreator_obsidianLamp {
    * Chained setters return the base Block type, hence the cast back to BlockObsidianLamp. The
    * static block below runs after this line because it comes later in the class.
    */
-  public static BlockObsidianLamp block = (BlockObsidianLamp)(BlockObsidianLamp) new BlockObsidianLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(2F).func_149663_c("ObsidianLamp").func_149658_d("obbylamp_on").func_149713_g((int) (0)).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78028_d);
+  public static BlockObsidianLamp block = (BlockObsidianLamp)(BlockObsidianLamp) new BlockObsidianLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("ObsidianLamp").func_149658_d("obbylamp_on").func_149713_g((int) (0)).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78028_d);
   static {
     block.func_149676_a(0, 0, 0, 1, 1, 1);
     // Registers under the number 182 with the same name that GameRegistry receives in preInit.

@@ -1,6 +1,6 @@
 /*
  * Defines a single-stack tool item. Its anonymous subclass, built in the static initializer,
- * spawns the wizard entity on right-click and strikes lightning at a clicked block. The
+ * spawns the wizard entity on right-click on the server and strikes lightning at a clicked block. The
  * initializer also adds a Forge tool material and registers the item with id 435, and load then
  * adds a nine-cell recipe. mcreator_obsidianWizard reads block to equip and tempt its entity.
  * Spawning relies on the "obsidianWizard" name that mcreator_obsidianWizard registers in its
@@ -12,6 +12,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -20,6 +22,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -51,7 +55,8 @@ public class mcreator_obsidianWand
 		}
 
 
-		public boolean canHarvestBlock(Block par1Block)
+		@Override
+		public boolean func_150897_b(Block par1Block)
 		{
 
 
@@ -93,6 +98,14 @@ public class mcreator_obsidianWand
 		{
 			// Returns a fixed 25 for any entity.
 			return 25;
+		}
+
+		@Override
+		public Multimap func_111205_h()
+		{
+			Multimap multimap = super.func_111205_h();
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", getDamageVsEntity(null), 0));
+			return multimap;
 		}
 
 		public boolean func_77662_d()
@@ -182,9 +195,10 @@ public class mcreator_obsidianWand
 				int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
 				int k = (int)((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				// Looks up the name that mcreator_obsidianWizard registers in preInit; on a null
-				// result the world is left unchanged and the stack comes back as is.
+				// result or in a client's world the world is left unchanged and the stack comes back
+				// as is.
 				Entity sentity = EntityList.func_75620_a("obsidianWizard", world);
-				if(sentity!=null)
+				if(sentity!=null && !world.field_72995_K)
 				{
 					// Yaw is random in [0, 360) from the world's random source, and pitch is 0.
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);

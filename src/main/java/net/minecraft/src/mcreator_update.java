@@ -1,6 +1,6 @@
 /*
  * Registers a server command named "update" each time a server starts. Running it finds the
- * caller's world, then asks the desktop of the machine running the command to open a web page. The
+ * caller's world, then sends the caller a chat link that opens a web page when clicked. The
  * command accepts every sender and returns null for aliases and tab completions.
  */
 package net.minecraft.src;
@@ -8,16 +8,16 @@ package net.minecraft.src;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
-import java.awt.Desktop;
-import java.net.URI;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.event.ClickEvent;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChatStyle;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -66,11 +66,11 @@ public class mcreator_update
 		}
 
 		/**
-		 * Returns -1 for any argument, so this command always compares as smaller.
+		 * Orders commands by name.
 		 */
 		public int compareTo(Object c)
 		{
-			return -1;
+			return func_71517_b().compareTo(((ICommand)c).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd)
@@ -78,18 +78,18 @@ public class mcreator_update
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer)sender;
+			World world = sender.func_130014_f_();
 			WorldServer server = null;
 			WorldServer server1 = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			WorldServer[] worlds = list;
 			int worldCount = worlds.length;
 			// Walks every loaded world and keeps the last one whose field_76574_g matches the
-			// player's world; with no match, server stays null.
+			// sender's world; with no match, server stays null.
 			for(int index = 0; index < worldCount; index++)
 			{
 				WorldServer ins = worlds[index];
-				if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if(ins.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g)
 				{
 					server = ins;
 				}
@@ -101,14 +101,12 @@ public class mcreator_update
 				server1 = list[0];
 			}
 
-			// opens the update page in the default browser
+			// sends the update page as a link, which opens in the caller's own browser when clicked
 			try
 			{
 
-				// Runs on the JVM executing the command; java.awt.Desktop throws when the platform
-				// has no desktop support, and the catch only prints the trace, so the command
-				// returns normally.
-				Desktop.getDesktop().browse(new URI("http://mods.example/p/obsidian-realm.html#update"));
+				String page = "http://mods.example/p/obsidian-realm.html#update";
+				sender.func_145747_a(new ChatComponentText(page).func_150255_a(new ChatStyle().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, page))));
 			}
 			catch(Exception e)
 			{

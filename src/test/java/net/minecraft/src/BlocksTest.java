@@ -23,6 +23,10 @@ public class BlocksTest {
 		Entity golem = world.loadedEntityList.get(0);
 		assertTrue(golem instanceof mcreator_obsidianGolems.EntityobsidianGolems);
 		assertEquals("4.0 70.0 -6.0", golem.field_70165_t + " " + golem.field_70163_u + " " + golem.field_70161_v);
+		World client = new World(0);
+		client.field_72995_K = true;
+		assertEquals(3, mcreator_kingTotem.block.func_149660_a(client, 4, 70, -6, 1, 0F, 0F, 0F, 3));
+		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
 	@Test
@@ -50,7 +54,7 @@ public class BlocksTest {
 
 	@Test
 	public void obsidianLampGivesLightAndTenParticlesInsideItself() {
-		assertEquals(2F, mcreator_obsidianLamp.block.lightValue, 0F);
+		assertEquals(1F, mcreator_obsidianLamp.block.lightValue, 0F);
 		mcreator_obsidianLamp.block.func_149734_b(world, 10, 20, 30, new Random(3));
 		assertEquals(10, world.particles.size());
 		for (World.Particle particle : world.particles) {

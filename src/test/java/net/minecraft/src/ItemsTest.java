@@ -6,8 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
@@ -17,6 +21,15 @@ import org.junit.Test;
 public class ItemsTest {
 	private final Object mod = LoadedMod.MOD;
 	private final World world = new World(0);
+
+	/** The attack damage a held item adds, as the host reads it when the player hits a mob. */
+	private static double attackDamage(Item item) {
+		double damage = 0;
+		for (Object modifier : item.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
+			damage += ((AttributeModifier) modifier).func_111164_d();
+		}
+		return damage;
+	}
 
 	@Test
 	public void blastHammerExplodesAtTheBlockAndWears() {
@@ -30,6 +43,8 @@ public class ItemsTest {
 		assertNull(explosion.exploder);
 		assertEquals("3.0 4.0 5.0 1.0", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size);
 		assertEquals(1, hammer.itemDamage);
+		assertTrue(mcreator_blastHammer.block.func_150897_b(Blocks.field_150343_Z));
+		assertEquals(15, attackDamage(mcreator_blastHammer.block), 0);
 	}
 
 	@Test
@@ -50,6 +65,12 @@ public class ItemsTest {
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals("7.0 8.0 9.0", bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
 		assertEquals("happyVillager", world.particles.get(0).name);
+		World client = new World(0);
+		client.field_72995_K = true;
+		mcreator_obsidianWand.block.func_77659_a(wand, client, player);
+		assertTrue(client.loadedEntityList.isEmpty());
+		assertTrue(mcreator_obsidianWand.block.func_150897_b(Blocks.field_150343_Z));
+		assertEquals(25, attackDamage(mcreator_obsidianWand.block), 0);
 	}
 
 	@Test

@@ -15,8 +15,11 @@ import net.minecraft.block.BlockStaticLiquid;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.event.ClickEvent;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.ChatComponentText;
 import org.junit.Test;
 
 public class LoadingTest {
@@ -76,9 +79,16 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void updateRunByAPlayerCompletesWithoutADesktop() {
+	public void updateSendsThePlayerOrTheConsoleALinkToThePage() {
 		ICommand update = LoadedMod.SERVER.commands.get("update");
-		update.func_71515_b(LoadedMod.playerAt(1, 70, 1), new String[0]);
+		EntityPlayer player = LoadedMod.playerAt(1, 70, 1);
+		update.func_71515_b(player, new String[0]);
+		ChatComponentText link = (ChatComponentText) player.chat.get(0);
+		assertEquals("http://mods.example/p/obsidian-realm.html#update", link.text);
+		assertSame(ClickEvent.Action.OPEN_URL, link.style.clickEvent.action);
+		assertEquals(link.text, link.style.clickEvent.value);
+		update.func_71515_b(LoadedMod.SERVER, new String[0]);
+		assertEquals(link.text, ((ChatComponentText) LoadedMod.SERVER.chat.get(0)).text);
 		assertEquals("/update ud", update.func_71518_a(null));
 	}
 }
