@@ -108,7 +108,7 @@ public class mcreator_blastHammer {
 			float explosionPower = 1f;
 			// Runs after super's logic, with a null entity at the clicked block's integer
 			// coordinates. The method returns true whatever super returned.
-			world.func_72876_a((Entity)null, x, y, z, 1f, true);
+			world.func_72876_a(null, x, y, z, 1f, true);
 			itemstack.func_77972_a(1, entity);
 			
 			return true;
@@ -122,14 +122,14 @@ public class mcreator_blastHammer {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Keys 0 and 2 share one block, 3 and 5 share another, and 4 and 7 share one item.
 		GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "X7X", '0',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150335_W, (int) (1)),
-				'2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-				new ItemStack(Blocks.field_150475_bE, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)),
-				'5', new ItemStack(Blocks.field_150475_bE, (int) (1)),
-				'7', new ItemStack(Items.field_151072_bj, (int) (1))});
+				new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150335_W, 1),
+				'2', new ItemStack(Blocks.field_150343_Z, 1), '3',
+				new ItemStack(Blocks.field_150475_bE, 1), '4', new ItemStack(Items.field_151072_bj, 1),
+				'5', new ItemStack(Blocks.field_150475_bE, 1),
+				'7', new ItemStack(Items.field_151072_bj, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

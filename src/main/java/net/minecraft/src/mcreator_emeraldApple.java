@@ -47,29 +47,29 @@ public class mcreator_emeraldApple {
 
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
-			world.func_72869_a("happyVillager", i, j, k, (double) 5, (double) 5, (double) 5);
+			world.func_72869_a("happyVillager", i, j, k, 5, 5, 5);
 
 			// All six effects get the same 9000 and 2 arguments and are applied in this order,
 			// after the particles.
-			entity.func_70690_d(new PotionEffect(16, 9000, (int) 2));
+			entity.func_70690_d(new PotionEffect(16, 9000, 2));
 
-			entity.func_70690_d(new PotionEffect(8, 9000, (int) 2));
+			entity.func_70690_d(new PotionEffect(8, 9000, 2));
 
-			entity.func_70690_d(new PotionEffect(10, 9000, (int) 2));
+			entity.func_70690_d(new PotionEffect(10, 9000, 2));
 
-			entity.func_70690_d(new PotionEffect(11, 9000, (int) 2));
+			entity.func_70690_d(new PotionEffect(11, 9000, 2));
 
-			entity.func_70690_d(new PotionEffect(12, 9000, (int) 2));
+			entity.func_70690_d(new PotionEffect(12, 9000, 2));
 
-			entity.func_70690_d(new PotionEffect(1, 9000, (int) 2));
+			entity.func_70690_d(new PotionEffect(1, 9000, 2));
 		}
 	}
 
-	public static Item block = new BlockCustomFood((int) (10), (float) (0.3), (false));
+	public static Item block = new BlockCustomFood(10, 0.3F, false);
 
 	static {
 
-		block = ((BlockCustomFood) block).func_77655_b("EmeraldApple").func_111206_d("emer_apple");
+		block = block.func_77655_b("EmeraldApple").func_111206_d("emer_apple");
 
 		block.func_77625_d(64);
 
@@ -84,16 +84,16 @@ public class mcreator_emeraldApple {
 	public void load() {
 
 		// The centre key 4 takes whatever mcreator_obsidianApple.block holds when load runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, (int) (1)), '1',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '2',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '3',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '4',
-						new ItemStack(mcreator_obsidianApple.block, (int) (1)), '5',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '6',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '7',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '8',
-						new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1',
+						new ItemStack(Items.field_151166_bC, 1), '2',
+						new ItemStack(Items.field_151166_bC, 1), '3',
+						new ItemStack(Items.field_151166_bC, 1), '4',
+						new ItemStack(mcreator_obsidianApple.block, 1), '5',
+						new ItemStack(Items.field_151166_bC, 1), '6',
+						new ItemStack(Items.field_151166_bC, 1), '7',
+						new ItemStack(Items.field_151166_bC, 1), '8',
+						new ItemStack(Items.field_151166_bC, 1) });
 
 	}
 

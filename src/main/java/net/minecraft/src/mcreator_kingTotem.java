@@ -65,17 +65,17 @@ public class mcreator_kingTotem {
 		// The three pattern rows map each digit to one stack. The top row is three field_151043_k,
 		// the middle row is field_150343_Z, field_150340_R, field_150343_Z, and the bottom row is
 		// three field_150343_Z. The output is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 			{"012", "345", "678", 
-			Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)), 
-			Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)), 
-			Character.valueOf('2'), new ItemStack(Items.field_151043_k, (int) (1)), 
-			Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int) (1)), 
-			Character.valueOf('4'), new ItemStack(Blocks.field_150340_R, (int) (1)), 
-			Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-			Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-			Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-			Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, (int) (1))}
+			'0', new ItemStack(Items.field_151043_k, 1), 
+			'1', new ItemStack(Items.field_151043_k, 1), 
+			'2', new ItemStack(Items.field_151043_k, 1), 
+			'3', new ItemStack(Blocks.field_150343_Z, 1), 
+			'4', new ItemStack(Blocks.field_150340_R, 1), 
+			'5', new ItemStack(Blocks.field_150343_Z, 1),
+			'6', new ItemStack(Blocks.field_150343_Z, 1),
+			'7', new ItemStack(Blocks.field_150343_Z, 1),
+			'8', new ItemStack(Blocks.field_150343_Z, 1)}
 		);
 	}
 	
@@ -135,12 +135,12 @@ public class mcreator_kingTotem {
 	        int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
 	        // Creates the entity by name. If the result is null, or the world is a client's copy,
 	        // the placement still succeeds and nothing is spawned.
-	        Entity sentity = (Entity)EntityList.func_75620_a("obsidianGolems", world);
+	        Entity sentity = EntityList.func_75620_a("obsidianGolems", world);
 	        if(sentity != null && !world.field_72995_K)
 	        {
 	            // Places the entity at the block's integer corner, not its centre, with a random
 	            // yaw from 0 to 360 and a pitch of 0.
-	            sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+	            sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 	            world.func_72838_d(sentity);
 	            ((EntityLiving)sentity).func_70642_aH();
 	        }
@@ -213,10 +213,10 @@ public class mcreator_kingTotem {
 		        
 		        // Each axis offset is (r − 0.5) × 1.9, which stays within ±0.95 of the centre. For
 		        // example, r = 0.75 gives an offset of 0.475.
-		        double d0 = (double)((float)x + 0.5F) + (((double)random.nextFloat() - 0.5D) * 1.9D);
+		        double d0 = (x + 0.5F) + ((random.nextFloat() - 0.5D) * 1.9D);
 		        // The height adds both 0.7 and 0.5, so the spread is centred 1.2 above y.
-		        double d1 = (double)((float)y + 0.7F) + (((double)random.nextFloat() - 0.5D) * 1.9D) + 0.5D;
-		        double d2 = (double)((float)z + 0.5F) + (((double)random.nextFloat() - 0.5D) * 1.9D);
+		        double d1 = (y + 0.7F) + ((random.nextFloat() - 0.5D) * 1.9D) + 0.5D;
+		        double d2 = (z + 0.5F) + ((random.nextFloat() - 0.5D) * 1.9D);
 		        double d3 = 0.2199999988079071D;
 		        double d4 = 0.27000001072883606D;
 		

@@ -19,7 +19,7 @@ public class mcreator_obsidianApple {
 
 	public static Object instance;
 
-	public static Item block = new ItemFood((int) (10), (float) (0.3), (false));
+	public static Item block = new ItemFood(10, 0.3F, false);
 
 	static {
 

@@ -51,7 +51,7 @@ public class mcreator_obsidianCow {
    * Reports 0 for any stack passed in.
    */
   public int addFuel(ItemStack fuel) {
-    return (0);
+    return 0;
   }
 
   /**

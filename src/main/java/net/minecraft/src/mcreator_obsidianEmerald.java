@@ -33,7 +33,7 @@ public class mcreator_obsidianEmerald {
   }
 
   public int addFuel(ItemStack fuel) {
-    return (0);
+    return 0;
   }
 
   public void serverLoad(FMLServerStartingEvent event) {
@@ -51,8 +51,8 @@ public class mcreator_obsidianEmerald {
   public void load() {
     // Shaped 3x3 recipe giving one block: the edge-centre letters 1, 3, 5 and 7 map to the same
     // item, the centre 4 maps to a block, and the corner letter X has no pair in the key list.
-    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-      "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151166_bC, (int)(1))});
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+      "X1X", "345", "X7X", '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151166_bC, 1)});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,12 +62,12 @@ public class mcreator_obsidianEmerald {
   }
 
   static class BlockObsidianEmerald extends Block {
-    int a1 = (int) (0);
-    int a2 = (int) (0);
-    int a3 = (int) (0);
-    int a4 = (int) (0);
-    int a5 = (int) (0);
-    int a6 = (int) (0);
+    int a1 = 0;
+    int a2 = 0;
+    int a3 = 0;
+    int a4 = 0;
+    int a5 = 0;
+    int a6 = 0;
     /**
      * The six icon fields stay null until func_149651_a fills them, so func_149691_a returns null
      * before that.
@@ -86,9 +86,9 @@ public class mcreator_obsidianEmerald {
      */
     public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
       if (this.red) {
-        return (int) (1);
+        return 1;
       } else {
-        return (int) (0);
+        return 0;
       }
     }
 
@@ -131,18 +131,18 @@ public class mcreator_obsidianEmerald {
     }
 
     public int func_149645_b() {
-      return (int) (0);
+      return 0;
     }
 
     public int tickRate() {
-      return (int) (10);
+      return 10;
     }
 
     /**
      * Ignores the Random and returns 4 on every call.
      */
     public int func_149745_a(Random par1Random) {
-      return (int) (4);
+      return 4;
     }
 
     /**
@@ -158,15 +158,15 @@ public class mcreator_obsidianEmerald {
    * BlockObsidianEmerald. The static block below runs after this initializer because it comes
    * later in the class.
    */
-  public static BlockObsidianEmerald block = (BlockObsidianEmerald)(BlockObsidianEmerald) new BlockObsidianEmerald().func_149711_c(15F).func_149752_b(10F).func_149715_a(1F).func_149663_c("ObsidianEmerald").func_149658_d("obbyemerald_ore").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+  public static BlockObsidianEmerald block = (BlockObsidianEmerald) new BlockObsidianEmerald().func_149711_c(15F).func_149752_b(10F).func_149715_a(1F).func_149663_c("ObsidianEmerald").func_149658_d("obbyemerald_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
   static {
     block.func_149676_a(0, 0, 0, 1, 1, 1);
     // Registers the block with the number 177 and the same name that preInit passes to
     // GameRegistry.
-    Block.field_149771_c.func_148756_a((int) (177), "ObsidianEmerald",
+    Block.field_149771_c.func_148756_a(177, "ObsidianEmerald",
                                        block);
     // Forge harvest setting: breaking this block needs a pickaxe of level 0 or above.
-    block.setHarvestLevel("pickaxe", (int) (0));
+    block.setHarvestLevel("pickaxe", 0);
   }
   public static Object instance;
 }

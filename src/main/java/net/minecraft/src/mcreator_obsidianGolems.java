@@ -42,7 +42,7 @@ public class mcreator_obsidianGolems {
   }
 
   public int addFuel(ItemStack fuel) {
-    return (0);
+    return 0;
   }
 
   /**

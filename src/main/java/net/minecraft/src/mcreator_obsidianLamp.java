@@ -32,7 +32,7 @@ public class mcreator_obsidianLamp {
   }
 
   public int addFuel(ItemStack fuel) {
-    return (0);
+    return 0;
   }
 
   public void serverLoad(FMLServerStartingEvent event) {
@@ -50,8 +50,8 @@ public class mcreator_obsidianLamp {
   public void load() {
     // Each of the nine letters 0-8 has a pair: corners 0, 2, 6 and 8 take a shard stack, edge
     // centres 1, 3, 5 and 7 take one item, and the centre 4 takes a block. The output is one lamp.
-    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-      "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_obsidianShard.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_obsidianShard.block, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_obsidianShard.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_obsidianShard.block, (int)(1))});
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+      "012", "345", "678", '0', new ItemStack(mcreator_obsidianShard.block, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(mcreator_obsidianShard.block, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Blocks.field_150379_bu, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(mcreator_obsidianShard.block, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(mcreator_obsidianShard.block, 1)});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,12 +61,12 @@ public class mcreator_obsidianLamp {
   }
 
   static class BlockObsidianLamp extends Block {
-    int a1 = (int) (0);
-    int a2 = (int) (0);
-    int a3 = (int) (0);
-    int a4 = (int) (0);
-    int a5 = (int) (0);
-    int a6 = (int) (0);
+    int a1 = 0;
+    int a2 = 0;
+    int a3 = 0;
+    int a4 = 0;
+    int a5 = 0;
+    int a6 = 0;
     IIcon gor = null;
     IIcon dol = null;
     IIcon st1 = null;
@@ -81,9 +81,9 @@ public class mcreator_obsidianLamp {
      */
     public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
       if (this.red) {
-        return (int) (1);
+        return 1;
       } else {
-        return (int) (0);
+        return 0;
       }
     }
 
@@ -149,18 +149,18 @@ public class mcreator_obsidianLamp {
     }
 
     public int func_149645_b() {
-      return (int) (0);
+      return 0;
     }
 
     public int tickRate() {
-      return (int) (10);
+      return 10;
     }
 
     /**
      * Ignores the Random and returns 1 on every call.
      */
     public int func_149745_a(Random par1Random) {
-      return (int) (1);
+      return 1;
     }
   }
 
@@ -168,14 +168,14 @@ public class mcreator_obsidianLamp {
    * Chained setters return the base Block type, hence the cast back to BlockObsidianLamp. The
    * static block below runs after this line because it comes later in the class.
    */
-  public static BlockObsidianLamp block = (BlockObsidianLamp)(BlockObsidianLamp) new BlockObsidianLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("ObsidianLamp").func_149658_d("obbylamp_on").func_149713_g((int) (0)).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78028_d);
+  public static BlockObsidianLamp block = (BlockObsidianLamp) new BlockObsidianLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("ObsidianLamp").func_149658_d("obbylamp_on").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78028_d);
   static {
     block.func_149676_a(0, 0, 0, 1, 1, 1);
     // Registers under the number 182 with the same name that GameRegistry receives in preInit.
-    Block.field_149771_c.func_148756_a((int) (182), "ObsidianLamp",
+    Block.field_149771_c.func_148756_a(182, "ObsidianLamp",
                                        block);
     // Forge harvest rule: breaking this block needs a pickaxe of level 0 or above.
-    block.setHarvestLevel("pickaxe", (int) (0));
+    block.setHarvestLevel("pickaxe", 0);
   }
   public static Object instance;
 }

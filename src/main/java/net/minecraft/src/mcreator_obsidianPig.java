@@ -46,7 +46,7 @@ public class mcreator_obsidianPig {
   }
 
   public int addFuel(ItemStack fuel) {
-    return (0);
+    return 0;
   }
 
   /**

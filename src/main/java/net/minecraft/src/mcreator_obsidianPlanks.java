@@ -68,9 +68,9 @@ public class mcreator_obsidianPlanks
 		// The output is a stack of four blocks, and the key '4' is tied to one
 		// mcreator_obsidianWood block; reading that field runs mcreator_obsidianWood's static
 		// setup first if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int)4), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
 				{ 
-				"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_obsidianWood.block, (int)1)});
+				"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_obsidianWood.block, 1)});
 
 
 	}

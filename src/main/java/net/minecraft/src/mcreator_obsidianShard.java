@@ -77,9 +77,9 @@ public class mcreator_obsidianShard
 	{
 		// In the pattern, the key '4' is tied to one Blocks.field_150343_Z, and the result is a
 		// stack of four.
-		GameRegistry.addRecipe(new ItemStack(block, (int)4), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
 				{
-				"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int)1)});
+				"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150343_Z, 1)});
 		// Forge smelting entry: the input is Blocks.field_150343_Z, the output is one of this item
 		// and the experience is 1.
 		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(block), 1);
@@ -123,7 +123,7 @@ public class mcreator_obsidianShard
 
 		// The assignment inside the call sets block before the registry stores it, so block is
 		// non-null once the class is initialized.
-		Item.field_150901_e.func_148756_a((424), "ObsidianShard", block = new ItemobsidianShard((424)));
+		Item.field_150901_e.func_148756_a(424, "ObsidianShard", block = new ItemobsidianShard(424));
 
 	}
 }

@@ -134,7 +134,7 @@ public class mcreator_obsidianWand
 		// middle. The bottom row is all field_150343_Z.
 		GameRegistry.addRecipe(stack = new ItemStack(block, 1), new Object[]
 				{
-				"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, 1)});
+				"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151072_bj, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
 
 	}
 
@@ -223,7 +223,7 @@ public class mcreator_obsidianWand
 						// Lightning and particles go to the clicked block's integer coordinates,
 						// not the player's; the face and hit offsets are not used.
 						world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-						world.func_72869_a("happyVillager", (double)i, (double)j, (double)k, 1, 1, 1);
+						world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
 
 					}
 				}
@@ -232,10 +232,10 @@ public class mcreator_obsidianWand
 			}
 
 		}
-		).func_77655_b(("ObsidianWand")).func_111206_d("obsidianwand");
+		).func_77655_b("ObsidianWand").func_111206_d("obsidianwand");
 		// Registered under id 435 after the names are set, so block is fully built before another
 		// class reads it.
-		Item.field_150901_e.func_148756_a((435), "ObsidianWand", block);
+		Item.field_150901_e.func_148756_a(435, "ObsidianWand", block);
 
 	}
 }

@@ -56,7 +56,7 @@ public class mcreator_obsidianWizard
 			// closest player within 8 and being tempted by the wand at speed 1.1.
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, 1D, false));
-			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, 8F));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8F));
 			// Reading mcreator_obsidianWand.block runs that class's static initializer first, so
 			// the tempt item is already built.
 			field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.1D, mcreator_obsidianWand.block, false));
@@ -141,10 +141,10 @@ public class mcreator_obsidianWizard
 				// Four effects at the same block position, in order: witchMagic particles, a
 				// lightning bolt, happyVillager and fireworksSpark; each particle call ends with
 				// 1, 1, 1.
-				world.func_72869_a("witchMagic", (double)i, (double)j, (double)k, 1, 1, 1);
+				world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				world.func_72869_a("happyVillager", (double)i, (double)j, (double)k, 1, 1, 1);
-				world.func_72869_a("fireworksSpark", (double)i, (double)j, (double)k, 1, 1, 1);
+				world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
+				world.func_72869_a("fireworksSpark", i, j, k, 1, 1, 1);
 
 			}
 		}
@@ -156,7 +156,7 @@ public class mcreator_obsidianWizard
 			int k = (int)field_70161_v;
 			// Passes no source entity, the truncated position, 5F and true; the entity argument is
 			// never read.
-			world.func_72876_a(((net.minecraft.entity.Entity) (null)), i, j, k, 5F, true);
+			world.func_72876_a(null, i, j, k, 5F, true);
 
 		}
 
@@ -169,10 +169,10 @@ public class mcreator_obsidianWizard
 			{
 				// The same four-effect sequence as in func_70069_a, placed at the wizard's
 				// position rather than the killed entity's.
-				world.func_72869_a("witchMagic", (double)i, (double)j, (double)k, 1, 1, 1);
+				world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				world.func_72869_a("happyVillager", (double)i, (double)j, (double)k, 1, 1, 1);
-				world.func_72869_a("fireworksSpark", (double)i, (double)j, (double)k, 1, 1, 1);
+				world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
+				world.func_72869_a("fireworksSpark", i, j, k, 1, 1, 1);
 
 			}
 		}
@@ -187,7 +187,7 @@ public class mcreator_obsidianWizard
 
 
 				// Spawns witchMagic at the wizard and returns true for every player.
-				world.func_72869_a("witchMagic", (double)i, (double)j, (double)k, 1, 1, 1);
+				world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
 
 				return true;
 			}
@@ -236,7 +236,7 @@ public class mcreator_obsidianWizard
 		RenderingRegistry.registerEntityRenderingHandler(EntityobsidianWizard.class, new RenderBiped(new ModelBiped(), 0F)
 				{
 
-					protected ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity)
+					protected ResourceLocation func_110775_a(Entity par1Entity)
 					{
 
 
@@ -256,14 +256,14 @@ public class mcreator_obsidianWizard
 	{
 		// The same free id goes to the global registry, the mod registry and the spawn-egg map, so
 		// all three agree.
-		int entityID = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		cpw.mods.fml.common.registry.EntityRegistry.registerGlobalEntityID(net.minecraft.src.mcreator_obsidianWizard.EntityobsidianWizard.class, "obsidianWizard", entityID);
+		EntityRegistry.registerGlobalEntityID(EntityobsidianWizard.class, "obsidianWizard", entityID);
 		// The Forge arguments after the id are the mod object instance, tracking range 64, update
 		// frequency 1 and sending velocity updates.
-		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(net.minecraft.src.mcreator_obsidianWizard.EntityobsidianWizard.class, "obsidianWizard", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityobsidianWizard.class, "obsidianWizard", entityID, instance, 64, 1, true);
 		// Spawn-egg colours 0x333333 and 0x330033 are stored under the same id.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x333333, 0x330033));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x333333, 0x330033));
 
 	}
 
