@@ -1,14 +1,10 @@
 /* Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod uses. */
 package net.minecraft.command;
 
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
-	/** The block position of the sender. */
-	ChunkCoordinates func_82114_b();
-
 	/** The world the sender is in. */
 	World func_130014_f_();
 

@@ -8,14 +8,13 @@ import java.util.Map;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
  * The running server: its worlds and its commands by name. It is also the console, which sends
- * commands from the first world's origin. No game loop runs.
+ * commands from the first world. No game loop runs.
  */
 public class MinecraftServer implements ICommandSender {
 	private static MinecraftServer server;
@@ -32,11 +31,6 @@ public class MinecraftServer implements ICommandSender {
 
 	public static MinecraftServer func_71276_C() {
 		return server;
-	}
-
-	@Override
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(0, 0, 0);
 	}
 
 	@Override

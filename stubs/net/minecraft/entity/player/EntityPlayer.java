@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
@@ -25,12 +24,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.getPotionID(), effect);
-	}
-
-	@Override
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5D),
-				(int) Math.floor(field_70161_v));
 	}
 
 	@Override

@@ -105,7 +105,6 @@ public class mcreator_blastHammer {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		 {
 			super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float explosionPower = 1f;
 			// Runs after super's logic, with a null entity at the clicked block's integer
 			// coordinates. The method returns true whatever super returned.
 			world.func_72876_a(null, x, y, z, 1f, true);

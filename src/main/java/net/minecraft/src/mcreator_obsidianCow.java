@@ -134,26 +134,14 @@ public class mcreator_obsidianCow {
       return "mob.cow.hurt1";
     }
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     @Override
     protected void func_70069_a(float distance) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       super.func_70069_a(distance);
     }
     public void onCriticalHit(Entity entity) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     public void onKillEntity(EntityLiving entityLiving) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     /**
      * Casting each position to int truncates toward zero, so 12.7 becomes 12 and -3.4 becomes -3.

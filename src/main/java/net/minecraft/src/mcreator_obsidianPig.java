@@ -126,26 +126,14 @@ public class mcreator_obsidianPig {
       return "mob.pig.death";
     }
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     @Override
     protected void func_70069_a(float distance) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       super.func_70069_a(distance);
     }
     public void onCriticalHit(Entity entity) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     public void onKillEntity(EntityLiving entityLiving) {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     /**
      * Truncating to int rounds toward zero, so x = 5.9 gives 5 and x = -0.6 gives 0. The particle

@@ -128,11 +128,10 @@ public class mcreator_obsidianWand
 
 	public void  load()
 	{
-		ItemStack stack;
 		// Each of the nine cells has its own key from 0 to 8. Row "012" is field_150343_Z,
 		// Items.field_151166_bC, field_150343_Z. Row "345" has Items.field_151072_bj in the
 		// middle. The bottom row is all field_150343_Z.
-		GameRegistry.addRecipe(stack = new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{
 				"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151072_bj, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
 
@@ -215,7 +214,6 @@ public class mcreator_obsidianWand
 				// The base handler runs first but its result is ignored; this method returns true
 				// regardless.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 
 				{
 

@@ -45,7 +45,6 @@ public class mcreator_obsidianWizard
 		public EntityobsidianWizard(World worldIn)
 		{
 			super(worldIn);
-			world = null;
 			world = worldIn;
 			field_70728_aV = 15;
 			field_70178_ae = true;
@@ -122,9 +121,6 @@ public class mcreator_obsidianWizard
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 
 		}
 

@@ -75,20 +75,16 @@ public class mcreator_update
 
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			World world = sender.func_130014_f_();
 			WorldServer server = null;
 			WorldServer server1 = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			WorldServer[] worlds = list;
-			int worldCount = worlds.length;
+			int worldCount = list.length;
 			// Walks every loaded world and keeps the last one whose field_76574_g matches the
 			// sender's world; with no match, server stays null.
 			for(int index = 0; index < worldCount; index++)
 			{
-				WorldServer ins = worlds[index];
+				WorldServer ins = list[index];
 				if(ins.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g)
 				{
 					server = ins;
