@@ -1,6 +1,6 @@
 /*
  * Defines an ItemFood subclass whose func_77849_c hook spawns particles at the player's position
- * and then applies six potion effects. The block field first holds new BlockCustomFood(10, 0.3f,
+ * and then applies six potion effects. The block field first holds new ItemCustomFood(10, 0.3f,
  * false). The static block then replaces it with the chained naming result, calls func_77625_d(64)
  * and stores it under 437. load adds a recipe with eight Items.field_151166_bC around the obsidian
  * apple item, and the other hooks are empty.
@@ -25,8 +25,8 @@ public class mcreator_emeraldApple {
 
 	public static Object instance;
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -65,7 +65,7 @@ public class mcreator_emeraldApple {
 		}
 	}
 
-	public static Item block = new BlockCustomFood(10, 0.3F, false);
+	public static Item block = new ItemCustomFood(10, 0.3F, false);
 
 	static {
 

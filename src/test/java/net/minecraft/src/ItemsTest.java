@@ -79,7 +79,7 @@ public class ItemsTest {
 		assertEquals("emerald emerald emerald emerald ObsidianApple emerald emerald emerald emerald",
 				LoadedMod.slots(mcreator_emeraldApple.block));
 		EntityPlayer player = LoadedMod.playerAt(10.5, 64, 2);
-		((mcreator_emeraldApple.BlockCustomFood) mcreator_emeraldApple.block)
+		((mcreator_emeraldApple.ItemCustomFood) mcreator_emeraldApple.block)
 				.func_77849_c(new ItemStack(mcreator_emeraldApple.block), world, player);
 		assertEquals("[16, 8, 10, 11, 12, 1]", player.activePotions.keySet().toString());
 		for (PotionEffect effect : player.activePotions.values()) {
