@@ -70,12 +70,8 @@ public class mcreator_elixir {
 	}
 
 	public void load() {
-		{
-			GameRegistry.registerBlock(block2, "Elixir2");
-		}
-		{
-			GameRegistry.registerBlock(block, "Elixir");
-		}
+		GameRegistry.registerBlock(block2, "Elixir2");
+		GameRegistry.registerBlock(block, "Elixir");
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

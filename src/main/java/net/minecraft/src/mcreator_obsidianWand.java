@@ -87,11 +87,7 @@ public class mcreator_obsidianWand
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
 		{
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
-
-			{
-
-				return true;
-			}
+			return true;
 		}
 
 		public int getDamageVsEntity(Entity par1Entity)
@@ -214,18 +210,10 @@ public class mcreator_obsidianWand
 				// The base handler runs first but its result is ignored; this method returns true
 				// regardless.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-
-				{
-
-					{
-						// Lightning and particles go to the clicked block's integer coordinates,
-						// not the player's; the face and hit offsets are not used.
-						world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-						world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
-
-					}
-				}
-
+				// Lightning and particles go to the clicked block's integer coordinates,
+				// not the player's; the face and hit offsets are not used.
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
 				return true;
 			}
 

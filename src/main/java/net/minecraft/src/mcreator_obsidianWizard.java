@@ -132,17 +132,13 @@ public class mcreator_obsidianWizard
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
 			super.func_70069_a(l);
-
-			{
-				// Four effects at the same block position, in order: witchMagic particles, a
-				// lightning bolt, happyVillager and fireworksSpark; each particle call ends with
-				// 1, 1, 1.
-				world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
-				world.func_72869_a("fireworksSpark", i, j, k, 1, 1, 1);
-
-			}
+			// Four effects at the same block position, in order: witchMagic particles, a
+			// lightning bolt, happyVillager and fireworksSpark; each particle call ends with
+			// 1, 1, 1.
+			world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
+			world.func_72869_a("fireworksSpark", i, j, k, 1, 1, 1);
 		}
 
 		public void onCriticalHit(Entity entity)
@@ -161,16 +157,12 @@ public class mcreator_obsidianWizard
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-
-			{
-				// The same four-effect sequence as in func_70069_a, placed at the wizard's
-				// position rather than the killed entity's.
-				world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
-				world.func_72869_a("fireworksSpark", i, j, k, 1, 1, 1);
-
-			}
+			// The same four-effect sequence as in func_70069_a, placed at the wizard's
+			// position rather than the killed entity's.
+			world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
+			world.func_72869_a("fireworksSpark", i, j, k, 1, 1, 1);
 		}
 
 		public boolean func_70085_c(EntityPlayer entity)
@@ -178,15 +170,9 @@ public class mcreator_obsidianWizard
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-
-			{
-
-
-				// Spawns witchMagic at the wizard and returns true for every player.
-				world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
-
-				return true;
-			}
+			// Spawns witchMagic at the wizard and returns true for every player.
+			world.func_72869_a("witchMagic", i, j, k, 1, 1, 1);
+			return true;
 		}
 
 		public String getEntityName()
